@@ -1,0 +1,21 @@
+package com.c2k.utilidades;
+
+public class DataConsultaSaldo {
+
+	private String usuario;
+	private String password;
+
+	public DataConsultaSaldo(String usuario,String password)
+	{
+		this.usuario=usuario;
+		this.password=password;
+	}
+
+	public String getUsuario() {
+		return usuario;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+}
