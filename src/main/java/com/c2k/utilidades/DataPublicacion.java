@@ -116,14 +116,14 @@ public void verificaDatos() throws ExceptionControlada
 
 
 /**
- * A null usuario fails with code 23 and a null password with code 24. A one-character password
- * also fails with 24.
+ * A null, empty or longer than 20 usuario fails with code 23, and a null, empty or longer than 10
+ * password with code 24. A one-character password also fails with 24.
  */
 public void verificaDatosCancela() throws ExceptionControlada
 {
 	if(this.getUsuario()!=null)
 	{
-		if(this.getUsuario().isEmpty() && this.getUsuario().length()>20 )
+		if(this.getUsuario().isEmpty() || this.getUsuario().length()>20 )
 		{
 			throw new ExceptionControlada(23,"El largo del parametro 'usuario' es incorrecto por que tiene: "+this.getUsuario().length()+" caracteres.");
 		}
@@ -135,7 +135,7 @@ public void verificaDatosCancela() throws ExceptionControlada
 	
 	if(this.getPassword()!=null)
 	{
-		if(this.getPassword().isEmpty() && this.getPassword().length()>10 )
+		if(this.getPassword().isEmpty() || this.getPassword().length()>10 )
 		{
 			throw new ExceptionControlada(24,"El largo del parametro 'password' es incorrecto por que tiene: "+this.getPassword().length()+" caracteres.");
 		}

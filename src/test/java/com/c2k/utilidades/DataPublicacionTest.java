@@ -37,9 +37,13 @@ public class DataPublicacionTest {
 	}
 
 	@Test
-	public void verificaDatosCancelaRechazaNulosYUnPasswordDeUnaLetra() {
+	public void verificaDatosCancelaRechazaNulosVaciosLargosYUnPasswordDeUnaLetra() {
 		controlada(23, "El parametro 'usuario' es nulo", () -> publica(null, null, null, null).verificaDatosCancela());
+		controlada(23, "El largo del parametro 'usuario' es incorrecto por que tiene: 0 caracteres.",
+				() -> publica("", null, null, null).verificaDatosCancela());
 		controlada(24, "El parametro 'password' es nulo", () -> publica("USUARIO123", null, null, null).verificaDatosCancela());
+		controlada(24, "El largo del parametro 'password' es incorrecto por que tiene: 11 caracteres.",
+				() -> publica("USUARIO123", "PASSWD12345", null, null).verificaDatosCancela());
 		controlada(24, "El largo del 'password' es incorrecto, probablemente esten intentando timbrar un interfaz prueba generado de otro dia!",
 				() -> publica("USUARIO123", "A", null, null).verificaDatosCancela());
 	}
