@@ -5,7 +5,8 @@ public class InyeccionSQL {
 	private InyeccionSQL() {}
 
 	public static boolean revisa(String cadena) {
-		cadena = cadena.toUpperCase();
+		// Tabs, line breaks and /* */ comments also separate SQL words, so they count as a space.
+		cadena = cadena.toUpperCase().replaceAll("(?s)/\\*.*?\\*/|\\s", " ");
 
 		if (cadena.contains("SELECT ")) {
 			return false;
@@ -28,6 +29,22 @@ public class InyeccionSQL {
 		}
 
 		if (cadena.contains("ALTER ")) {
+			return false;
+		}
+
+		if (cadena.contains("DROP ")) {
+			return false;
+		}
+
+		if (cadena.contains("TRUNCATE ")) {
+			return false;
+		}
+
+		if (cadena.contains("EXEC ")) {
+			return false;
+		}
+
+		if (cadena.contains("EXECUTE ")) {
 			return false;
 		}
 

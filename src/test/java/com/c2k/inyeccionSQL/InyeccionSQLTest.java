@@ -11,12 +11,15 @@ public class InyeccionSQLTest {
 	public void revisaAceptaUnValorLimpioYRechazaUnaInyeccion() {
 		assertTrue(InyeccionSQL.revisa("AAA010101AAA"));
 		assertFalse(InyeccionSQL.revisa("x' OR 1=1 --"));
+		assertFalse(InyeccionSQL.revisa("x'\tOR\t1=1"));
+		assertFalse(InyeccionSQL.revisa("x'\nOR\n1=1"));
+		assertFalse(InyeccionSQL.revisa("x'/**/OR/**/1=1"));
 	}
 
 	@Test
 	public void revisaRechazaCadaPalabraYOperadorSinImportarMayusculas() {
 		String[] sentencias = {"SELECT ", "insert ", "Update ", "DELETE ", "CREATE ", "ALTER ", "GRANT ",
-				"REVOKE ", " AND ", " or ", "= ", "> ", "< ", ">= ", "<= ", "where "};
+				"REVOKE ", "DROP ", "truncate ", "EXEC ", "EXECUTE ", " AND ", " or ", "= ", "> ", "< ", ">= ", "<= ", "where "};
 		for (String sentencia : sentencias) {
 			assertFalse(sentencia, InyeccionSQL.revisa("a" + sentencia + "b"));
 		}
